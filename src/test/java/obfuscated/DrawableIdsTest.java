@@ -29,7 +29,8 @@ public class DrawableIdsTest {
     @Test
     public void runsAreIndexedFromTheirFirstId() {
         for (int n = 0; n <= 51; n++) {
-            assertEquals(String.format("btn_indx_%03d", n), resources.getResourceEntryName(DrawableIds.btn_indx_000 + n));
+            assertEquals(String.format("btn_indx_%03d", n),
+                    resources.getResourceEntryName(DrawableIds.btn_indx_000 + n));
         }
         String[] xx = {"back", "close", "exit", "favad", "favi", "index", "next", "prev", "share"};
         for (int k = 0; k < xx.length; k++) {
